@@ -1,0 +1,28 @@
+package net.milanor.pillshenanigans.datagen;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricDynamicRegistryProvider;
+import net.minecraft.class_7225;
+import net.minecraft.class_7924;
+
+/**
+ * Writes every entry of the two registries read in configure to the generated data.
+ */
+public class ModRegistryDataGenerator extends FabricDynamicRegistryProvider {
+
+    public ModRegistryDataGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
+    }
+    @Override
+    protected void configure(class_7225.class_7874 wrapperLookup, Entries entries){
+        entries.addAll(wrapperLookup.method_46762(class_7924.field_41239));
+        entries.addAll(wrapperLookup.method_46762(class_7924.field_41245));
+    }
+
+    @Override
+    public String method_10321() {
+        return "";
+    }
+}
