@@ -1,0 +1,24 @@
+// Stand-in for Fabric API's FabricDataGenHelper: the datagen run of one entrypoint into a folder.
+package net.fabricmc.fabric.impl.datagen;
+
+import java.nio.file.Path;
+import java.util.concurrent.CompletableFuture;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_2405;
+import net.minecraft.class_7877;
+
+public final class FabricDataGenHelper {
+    /** Builds the entrypoint's registries, lets it add its providers, then runs each provider. */
+    public static void run(DataGeneratorEntrypoint entrypoint, Path folder) {
+        class_7877 registryBuilder = new class_7877();
+        entrypoint.buildRegistry(registryBuilder);
+        FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(folder),
+                CompletableFuture.completedFuture(registryBuilder.build()));
+        entrypoint.onInitializeDataGenerator(generator);
+        for (class_2405 provider : generator.providers) {
+            provider.method_10319();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1's class_1959 (Biome): only named through its keys.
+package net.minecraft;
+
+public final class class_1959 {
+}

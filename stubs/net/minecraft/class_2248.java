@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.21.1's class_2248 (Block): its states and its item.
+package net.minecraft;
+
+public class class_2248 extends class_4970 implements class_1935 {
+    private final class_2689 stateManager;
+    private class_2680 defaultState;
+
+    public class_2248(class_4970.class_2251 settings) {
+        super(settings);
+        class_2689.class_2690 builder = new class_2689.class_2690(this);
+        method_9515(builder);
+        stateManager = builder.build();
+        defaultState = stateManager.method_11664();
+    }
+
+    protected void method_9515(class_2689.class_2690 builder) {
+    }
+
+    public final class_2680 method_9564() {
+        return defaultState;
+    }
+
+    protected final void method_9590(class_2680 state) {
+        defaultState = state;
+    }
+
+    public class_2689 method_9595() {
+        return stateManager;
+    }
+
+    @Override
+    public class_1792 method_8389() {
+        return class_1792.field_8003.getOrDefault(this, class_1802.field_8162);
+    }
+}

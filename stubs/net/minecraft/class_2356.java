@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1's class_2356 (FlowerBlock); the stew effect only matters to suspicious stew.
+package net.minecraft;
+
+public class class_2356 extends class_2248 {
+    public class_2356(class_1291 stewEffect, float effectLengthInSeconds, class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.21.1's class_2371 (DefaultedList).
+package net.minecraft;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_2371<E> extends AbstractList<E> {
+    private final List<E> delegate = new ArrayList<>();
+
+    public static <E> class_2371<E> method_10211() {
+        return new class_2371<>();
+    }
+
+    @Override
+    public E get(int index) {
+        return delegate.get(index);
+    }
+
+    @Override
+    public void add(int index, E element) {
+        delegate.add(index, element);
+    }
+
+    @Override
+    public int size() {
+        return delegate.size();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1's class_3175 (SimpleBlockFeatureConfig): the block state to place.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+
+public record class_3175(class_4651 comp_156) implements class_3037 {
+    public JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        json.add("to_place", comp_156.json);
+        return json;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's class_7800 (RecipeCategory): the recipe book category the mod names.
+package net.minecraft;
+
+public enum class_7800 {
+    field_40641
+}
