@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_1972 (BiomeKeys): the biomes the mod's plants grow in.
+// Stand-in for Minecraft 1.21.1's class_1972 (BiomeKeys).
 package net.minecraft;
 
 public final class class_1972 {

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.1's class_212 (BlockStatePropertyLootCondition): the block broken is in the given state.
+// Stand-in for Minecraft 1.21.1's class_212 (BlockStatePropertyLootCondition).
 package net.minecraft;
 
 import com.google.gson.JsonObject;
 
 public class class_212 {
-    public static class_213 method_900(class_2248 block) {
-        return new class_213(block);
-    }
+    public static class_213 method_900(class_2248 block) { return new class_213(block); }
 
     public static class class_213 implements class_5341.class_210 {
         private final JsonObject json = new JsonObject();
@@ -21,8 +19,6 @@ public class class_212 {
             return this;
         }
 
-        public JsonObject method_840() {
-            return json;
-        }
+        public JsonObject method_840() { return json; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_2447 (ShapedRecipeJsonBuilder): builds a minecraft:crafting_shaped recipe's JSON.
+// Stand-in for Minecraft 1.21.1's class_2447 (ShapedRecipeJsonBuilder).
 package net.minecraft;
 
 import com.google.gson.JsonArray;
@@ -9,13 +9,9 @@ public class class_2447 implements class_5797 {
     private final JsonObject key = new JsonObject();
     private final JsonArray pattern = new JsonArray();
 
-    private class_2447(class_1935 output) {
-        this.output = output.method_8389();
-    }
+    private class_2447(class_1935 output) { this.output = output.method_8389(); }
 
-    public static class_2447 method_10437(class_7800 category, class_1935 output) {
-        return new class_2447(output);
-    }
+    public static class_2447 method_10437(class_7800 category, class_1935 output) { return new class_2447(output); }
 
     public class_2447 method_10434(Character c, class_1935 item) {
         key.add(c.toString(), class_1856.field_46096.encode(class_1856.method_8091(item)));
@@ -27,13 +23,9 @@ public class class_2447 implements class_5797 {
         return this;
     }
 
-    public class_2447 method_10429(String name, class_175<?> criterion) {
-        return this;
-    }
+    public class_2447 method_10429(String name, class_175<?> criterion) { return this; }
 
-    public class_1792 method_36441() {
-        return output;
-    }
+    public class_1792 method_36441() { return output; }
 
     public void method_17972(class_8790 exporter, class_2960 recipeId) {
         JsonObject json = new JsonObject();

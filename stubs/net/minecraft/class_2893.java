@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_2893 (GenerationStep): the feature step the mod uses.
+// Stand-in for Minecraft 1.21.1's class_2893 (GenerationStep).
 package net.minecraft;
 
 public class class_2893 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_2975 (ConfiguredFeature): a feature and its config, written as JSON.
+// Stand-in for Minecraft 1.21.1's class_2975 (ConfiguredFeature), as JSON.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_3037 (FeatureConfig): a feature's settings, written as JSON.
+// Stand-in for Minecraft 1.21.1's class_3037 (FeatureConfig), as JSON.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_3175 (SimpleBlockFeatureConfig): the block state to place.
+// Stand-in for Minecraft 1.21.1's class_3175 (SimpleBlockFeatureConfig).
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_4638 (RandomPatchFeatureConfig): tries and spreads around an inline placed feature.
+// Stand-in for Minecraft 1.21.1's class_4638 (RandomPatchFeatureConfig).
 package net.minecraft;
 
 import com.google.gson.JsonObject;
@@ -13,7 +13,5 @@ public class class_4638 implements class_3037 {
         json.add("feature", feature.comp_349().toJson());
     }
 
-    public JsonObject toJson() {
-        return json;
-    }
+    public JsonObject toJson() { return json; }
 }

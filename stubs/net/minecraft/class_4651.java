@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_4651 (BlockStateProvider): only the simple provider of a block's default state.
+// Stand-in for Minecraft 1.21.1's class_4651 (BlockStateProvider): a block's default state.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

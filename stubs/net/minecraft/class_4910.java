@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_4910 (BlockStateModelGenerator): crop and cross block states with their block models.
+// Stand-in for Minecraft 1.21.1's class_4910 (BlockStateModelGenerator): crops and crosses.
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -46,8 +46,6 @@ public class class_4910 {
     public enum class_4913 {
         field_22840;
 
-        public class_4942 method_25726() {
-            return new class_4942("minecraft:block/cross", "cross");
-        }
+        public class_4942 method_25726() { return new class_4942("minecraft:block/cross", "cross"); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_4915 (ItemModelGenerator): item models under item/<path>.
+// Stand-in for Minecraft 1.21.1's class_4915 (ItemModelGenerator).
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -7,9 +7,7 @@ import java.util.function.BiConsumer;
 public class class_4915 {
     final BiConsumer<class_2960, JsonElement> field_22844;
 
-    public class_4915(BiConsumer<class_2960, JsonElement> writer) {
-        field_22844 = writer;
-    }
+    public class_4915(BiConsumer<class_2960, JsonElement> writer) { field_22844 = writer; }
 
     public void method_25733(class_1792 item, class_4942 model) {
         class_2960 id = class_7923.field_41178.method_10221(item);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_4942 (Model): a parent model and the one texture key it fills.
+// Stand-in for Minecraft 1.21.1's class_4942 (Model): a parent and one texture.
 package net.minecraft;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_4943 (Models): the generated item model.
+// Stand-in for Minecraft 1.21.1's class_4943 (Models).
 package net.minecraft;
 
 public class class_4943 {

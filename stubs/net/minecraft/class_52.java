@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_52 (LootTable): only its builder, which holds the pools as JSON.
+// Stand-in for Minecraft 1.21.1's class_52 (LootTable): its builder, as JSON.
 package net.minecraft;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_5341 (LootCondition): only its builder, which builds the condition's JSON.
+// Stand-in for Minecraft 1.21.1's class_5341 (LootCondition): its builder, as JSON.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

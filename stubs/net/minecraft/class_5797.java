@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_5797 (CraftingRecipeJsonBuilder): a recipe is offered under its output's id unless given one.
+// Stand-in for Minecraft 1.21.1's class_5797 (CraftingRecipeJsonBuilder).
 package net.minecraft;
 
 public interface class_5797 {
@@ -6,7 +6,5 @@ public interface class_5797 {
 
     void method_17972(class_8790 exporter, class_2960 recipeId);
 
-    default void method_10431(class_8790 exporter) {
-        method_17972(exporter, class_7923.field_41178.method_10221(method_36441()));
-    }
+    default void method_10431(class_8790 exporter) { method_17972(exporter, class_7923.field_41178.method_10221(method_36441())); }
 }

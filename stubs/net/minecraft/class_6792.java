@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.21.1's class_6792 (BiomePlacementModifier): only in biomes that list the feature.
+// Stand-in for Minecraft 1.21.1's class_6792 (BiomePlacementModifier).
 package net.minecraft;
 
 public class class_6792 extends class_6797 {
-    private class_6792() {
-        super("minecraft:biome");
-    }
+    private class_6792() { super("minecraft:biome"); }
 
-    public static class_6792 method_39614() {
-        return new class_6792();
-    }
+    public static class_6792 method_39614() { return new class_6792(); }
 }

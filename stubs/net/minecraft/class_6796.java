@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_6796 (PlacedFeature): a configured feature (by key or inline) and its placement.
+// Stand-in for Minecraft 1.21.1's class_6796 (PlacedFeature), as JSON.
 package net.minecraft;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_6797 (PlacementModifier): a modifier as its JSON.
+// Stand-in for Minecraft 1.21.1's class_6797 (PlacementModifier), as JSON.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
@@ -6,7 +6,5 @@ import com.google.gson.JsonObject;
 public abstract class class_6797 {
     final JsonObject json = new JsonObject();
 
-    class_6797(String type) {
-        json.addProperty("type", type);
-    }
+    class_6797(String type) { json.addProperty("type", type); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_6799 (RarityFilterPlacementModifier): on average once in chance chunks.
+// Stand-in for Minecraft 1.21.1's class_6799 (RarityFilterPlacementModifier).
 package net.minecraft;
 
 public class class_6799 extends class_6797 {
@@ -7,7 +7,5 @@ public class class_6799 extends class_6797 {
         json.addProperty("chance", chance);
     }
 
-    public static class_6799 method_39659(int chance) {
-        return new class_6799(chance);
-    }
+    public static class_6799 method_39659(int chance) { return new class_6799(chance); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_6803 (ConfiguredFeatures): the random patch helper.
+// Stand-in for Minecraft 1.21.1's class_6803 (ConfiguredFeatures).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_6817 (PlacedFeatures): the motion-blocking heightmap modifier.
+// Stand-in for Minecraft 1.21.1's class_6817 (PlacedFeatures).
 package net.minecraft;
 
 public class class_6817 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_7225 (RegistryWrapper): a registry's entries as the datagen reads them.
+// Stand-in for Minecraft 1.21.1's class_7225 (RegistryWrapper): a registry's entries.
 package net.minecraft;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_7788 (BlockLootTableGenerator): each block's loot table, built as JSON.
+// Stand-in for Minecraft 1.21.1's class_7788 (BlockLootTableGenerator): loot tables as JSON.
 package net.minecraft;
 
 import com.google.gson.JsonArray;
@@ -11,17 +11,11 @@ public abstract class class_7788 {
 
     public abstract void method_10379();
 
-    public void method_46025(class_2248 block) {
-        method_46006(block, block);
-    }
+    public void method_46025(class_2248 block) { method_46006(block, block); }
 
-    public void method_46006(class_2248 block, class_1935 drop) {
-        method_45988(block, method_45976(drop));
-    }
+    public void method_46006(class_2248 block, class_1935 drop) { method_45988(block, method_45976(drop)); }
 
-    public void method_45988(class_2248 block, class_52.class_53 lootTable) {
-        field_40610.put(block, lootTable);
-    }
+    public void method_45988(class_2248 block, class_52.class_53 lootTable) { field_40610.put(block, lootTable); }
 
     /** The item itself, if the block survives the explosion. */
     public class_52.class_53 method_45976(class_1935 drop) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_7800 (RecipeCategory): the recipe book category the mod names.
+// Stand-in for Minecraft 1.21.1's class_7800 (RecipeCategory).
 package net.minecraft;
 
 public enum class_7800 {

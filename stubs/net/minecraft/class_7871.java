@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_7871 (RegistryEntryLookup): finds an entry by key.
+// Stand-in for Minecraft 1.21.1's class_7871 (RegistryEntryLookup).
 package net.minecraft;
 
 public interface class_7871<T> {

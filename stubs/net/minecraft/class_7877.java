@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_7877 (RegistryBuilder): runs each added bootstrap, in order, into its own registry.
+// Stand-in for Minecraft 1.21.1's class_7877 (RegistryBuilder): runs each bootstrap into its own registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -16,14 +16,10 @@ public class class_7877 {
     }
 
     /** Host part: the registries filled so far, as the datagen's wrapper lookup. */
-    public class_7225.class_7874 build() {
-        return this::lookup;
-    }
+    public class_7225.class_7874 build() { return this::lookup; }
 
     @SuppressWarnings("unchecked")
-    private <T> Reg<T> lookup(class_5321<?> registryRef) {
-        return (Reg<T>) registries.get(registryRef);
-    }
+    private <T> Reg<T> lookup(class_5321<?> registryRef) { return (Reg<T>) registries.get(registryRef); }
 
     public interface class_7882<T> {
         void run(class_7891<T> registerable);
@@ -37,16 +33,10 @@ public class class_7877 {
             return entries.get(key);
         }
 
-        public <S> class_7871<S> method_46799(class_5321<? extends class_2378<? extends S>> registryRef) {
-            return lookup(registryRef);
-        }
+        public <S> class_7871<S> method_46799(class_5321<? extends class_2378<? extends S>> registryRef) { return lookup(registryRef); }
 
-        public class_6880.class_6883<T> method_46747(class_5321<T> key) {
-            return entries.get(key);
-        }
+        public class_6880.class_6883<T> method_46747(class_5321<T> key) { return entries.get(key); }
 
-        public Stream<class_6880.class_6883<T>> method_42017() {
-            return entries.values().stream();
-        }
+        public Stream<class_6880.class_6883<T>> method_42017() { return entries.values().stream(); }
     }
 }

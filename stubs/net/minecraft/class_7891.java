@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_7891 (Registerable): what a bootstrap registers into and looks up from.
+// Stand-in for Minecraft 1.21.1's class_7891 (Registerable).
 package net.minecraft;
 
 public interface class_7891<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_8790 (RecipeExporter): takes each recipe, as its JSON, under its id.
+// Stand-in for Minecraft 1.21.1's class_8790 (RecipeExporter): takes each recipe as JSON.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -36,33 +36,31 @@ class ReiPluginTest {
         assertEquals("pill_cauldron", id(categories.workstations.get(PillCauldronCategory.PILL_CAULDRON)));
         assertEquals("mortar_and_pestle", id(categories.workstations.get(MortarAndPestleCategory.MORTAR_AND_PESTLE)));
 
-        // The texture within the display's height, then the dust, binder and output slots where the pill cauldron's menu puts them.
-        PillCauldronCategory category = (PillCauldronCategory) categories.categories.get(PillCauldronCategory.PILL_CAULDRON);
-        int height = category.getDisplayHeight();
-        List<Widget> widgets = category.setupDisplay(pills.get(0), new Rectangle(10, 20, 180, height));
+        // The texture within the display's height, then dust, binder and output where the pill cauldron's menu puts them.
+        PillCauldronDisplay pill = pills.get(0);
+        var category = (PillCauldronCategory) categories.categories.get(PillCauldronCategory.PILL_CAULDRON);
+        List<Widget> widgets = category.setupDisplay(pill, new Rectangle(10, 20, 180, category.getDisplayHeight()));
         Rectangle texture = widgets.get(0).bounds;
         assertEquals(PillCauldronCategory.TEXTURE, widgets.get(0).texture);
-        assertTrue(texture.y >= 20 && texture.y + texture.height <= 20 + height);
+        assertTrue(texture.y >= 20 && texture.y + texture.height <= 20 + category.getDisplayHeight());
         int[][] at = {{44, 17}, {44, 53}, {116, 35}};
         for (int i = 0; i < 3; i++) {
             Slot slot = (Slot) widgets.get(i + 1);
-            assertEquals(List.of(texture.x + at[i][0], texture.y + at[i][1], i == 2),
-                    List.of(slot.bounds.x, slot.bounds.y, slot.output));
-            assertEquals(i < 2 ? pills.get(0).getInputEntries().get(i) : pills.get(0).getOutputEntries().get(0), slot.entries);
+            assertEquals(List.of(texture.x + at[i][0], texture.y + at[i][1], i == 2, i < 2 ? pill.getInputEntries().get(i)
+                    : pill.getOutputEntries().get(0)), List.of(slot.bounds.x, slot.bounds.y, slot.output, slot.entries));
         }
-        List<Widget> grid = ((MortarAndPestleCategory) categories.categories.get(MortarAndPestleCategory.MORTAR_AND_PESTLE))
-                .setupDisplay(dusts.get(0), new Rectangle(10, 20, 180, 90));
+        // The mortar's ten inputs fill its ten input slots in order.
+        List<Widget> grid = new MortarAndPestleCategory().setupDisplay(dusts.get(0), new Rectangle(10, 20, 180, 90));
         for (int i = 0; i < 10; i++) assertEquals(dusts.get(0).getInputEntries().get(i), ((Slot) grid.get(i + 1)).entries);
 
         // A click on the arrow of each open station screen opens its category; one on the dust slot none.
         class_1661 inv = new class_1661(null);
-        class_2338 pos = new class_2338(0, 0, 0);
         class_310 client = class_310.method_1551();
-        client.method_1507(new PillCauldronScreen(new PillCauldronScreenHandler(1, inv, new PillCauldronBlockEntity(pos,
+        client.method_1507(new PillCauldronScreen(new PillCauldronScreenHandler(1, inv, new PillCauldronBlockEntity(null,
                 ModBlocks.PILL_CAULDRON.method_9564()), new class_3919(2)), inv, class_2561.method_43470("")));
         assertEquals(List.of(PillCauldronCategory.PILL_CAULDRON), clickedAt(client.field_1755, 85, 40));
         assertEquals(List.of(), clickedAt(client.field_1755, 44, 17));
-        client.method_1507(new MortarAndPestleScreen(new MortarAndPestleScreenHandler(2, inv, new MortarAndPestleBlockEntity(pos,
+        client.method_1507(new MortarAndPestleScreen(new MortarAndPestleScreenHandler(2, inv, new MortarAndPestleBlockEntity(null,
                 ModBlocks.MORTAR_AND_PESTLE.method_9564()), new class_3919(2)), inv, class_2561.method_43470("")));
         assertEquals(List.of(MortarAndPestleCategory.MORTAR_AND_PESTLE), clickedAt(client.field_1755, 85, 40));
     }

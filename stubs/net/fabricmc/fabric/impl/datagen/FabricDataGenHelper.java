@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenHelper: the datagen run of one entrypoint into a folder.
+// Stand-in for Fabric API's FabricDataGenHelper: the datagen run.
 package net.fabricmc.fabric.impl.datagen;
 
 import java.nio.file.Path;
@@ -6,7 +6,6 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2405;
 import net.minecraft.class_7877;
 
 public final class FabricDataGenHelper {
@@ -14,11 +13,8 @@ public final class FabricDataGenHelper {
     public static void run(DataGeneratorEntrypoint entrypoint, Path folder) {
         class_7877 registryBuilder = new class_7877();
         entrypoint.buildRegistry(registryBuilder);
-        FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(folder),
-                CompletableFuture.completedFuture(registryBuilder.build()));
+        FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(folder), CompletableFuture.completedFuture(registryBuilder.build()));
         entrypoint.onInitializeDataGenerator(generator);
-        for (class_2405 provider : generator.providers) {
-            provider.method_10319();
-        }
+        generator.providers.forEach(provider -> provider.method_10319());
     }
 }

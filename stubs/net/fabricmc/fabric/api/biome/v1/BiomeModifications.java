@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeModifications: keeps each feature addition; the host asks which a biome gets.
+// Stand-in for Fabric API's BiomeModifications: keeps the additions; the host asks what a biome gets.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;
@@ -21,7 +21,6 @@ public final class BiomeModifications {
 
     /** Host part: the placed features the additions give the biome at the step, in order. */
     public static List<class_5321<class_6796>> getFeatures(class_5321<class_1959> biome, class_2893.class_2895 step) {
-        BiomeSelectionContext context = () -> biome;
-        return ADDITIONS.stream().filter(a -> a.step == step && a.selector.test(context)).map(Addition::feature).toList();
+        return ADDITIONS.stream().filter(a -> a.step == step && a.selector.test(() -> biome)).map(Addition::feature).toList();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectors: selection by biome key.
+// Stand-in for Fabric API's BiomeSelectors.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.List;
@@ -9,7 +9,6 @@ import net.minecraft.class_5321;
 public final class BiomeSelectors {
     @SafeVarargs
     public static Predicate<BiomeSelectionContext> includeByKey(class_5321<class_1959>... keys) {
-        List<class_5321<class_1959>> list = List.of(keys);
-        return context -> list.contains(context.getBiomeKey());
+        return context -> List.of(keys).contains(context.getBiomeKey());
     }
 }

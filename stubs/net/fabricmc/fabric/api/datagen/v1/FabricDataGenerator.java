@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: packs of providers, created from their constructors.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.ArrayList;
@@ -18,20 +18,13 @@ public final class FabricDataGenerator {
         this.registries = registries;
     }
 
-    public Pack createPack() {
-        return new Pack();
-    }
+    public Pack createPack() { return new Pack(); }
 
     public final class Pack {
-        public <T extends class_2405> T addProvider(Factory<T> factory) {
-            return add(factory.create(output));
-        }
+        public <T extends class_2405> T addProvider(Factory<T> factory) { return addProvider((output, registries) -> factory.create(output)); }
 
         public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
-            return add(factory.create(output, registries));
-        }
-
-        private <T extends class_2405> T add(T provider) {
+            T provider = factory.create(output, registries);
             providers.add(provider);
             return provider;
         }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataOutput: the folder the generated pack is written under.
+// Stand-in for Fabric API's FabricDataOutput: the output folder.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.GsonBuilder;
@@ -12,18 +12,14 @@ import net.minecraft.class_2960;
 public class FabricDataOutput {
     private final Path path;
 
-    public FabricDataOutput(Path path) {
-        this.path = path;
-    }
+    public FabricDataOutput(Path path) { this.path = path; }
 
-    /** Host part: writes json to root/namespace/dir/path.json under the folder, root being assets or data. */
+    /** Host part: writes json to root/namespace/dir/path.json, root being assets or data. */
     public void write(String root, String dir, class_2960 id, JsonElement json) {
-        Path target = path.resolve(root + "/" + id.method_12836() + "/" + dir + "/" + id.method_12832() + ".json");
+        Path file = path.resolve(root + "/" + id.method_12836() + "/" + dir + "/" + id.method_12832() + ".json");
         try {
-            Files.createDirectories(target.getParent());
-            Files.writeString(target, new GsonBuilder().setPrettyPrinting().create().toJson(json));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+            Files.createDirectories(file.getParent());
+            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+        } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }

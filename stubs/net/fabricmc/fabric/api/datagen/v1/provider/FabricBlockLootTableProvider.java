@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockLootTableProvider: writes each block's loot table to loot_table/blocks/.
+// Stand-in for Fabric API's FabricBlockLootTableProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;
@@ -12,9 +12,7 @@ import net.minecraft.class_7923;
 public abstract class FabricBlockLootTableProvider extends class_7788 implements class_2405 {
     private final FabricDataOutput output;
 
-    protected FabricBlockLootTableProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookup) {
-        this.output = output;
-    }
+    protected FabricBlockLootTableProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookup) { this.output = output; }
 
     @Override
     public void method_10319() {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDynamicRegistryProvider: writes the configured entries, e.g. worldgen/placed_feature/.
+// Stand-in for Fabric API's FabricDynamicRegistryProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_2405;
 import net.minecraft.class_2975;
-import net.minecraft.class_5321;
 import net.minecraft.class_6796;
 import net.minecraft.class_6880;
 import net.minecraft.class_7225;
@@ -28,18 +27,14 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
         Entries entries = new Entries();
         configure(registriesFuture.join(), entries);
         for (class_6880.class_6883<?> entry : entries.entries) {
-            class_5321<?> key = entry.method_40237();
-            Object value = entry.comp_349();
-            output.write("data", key.method_41185().method_12832(), key.method_29177(),
-                    value instanceof class_2975<?, ?> feature ? feature.toJson() : ((class_6796) value).toJson());
+            output.write("data", entry.method_40237().method_41185().method_12832(), entry.method_40237().method_29177(),
+                    entry.comp_349() instanceof class_2975<?, ?> feature ? feature.toJson() : ((class_6796) entry.comp_349()).toJson());
         }
     }
 
     public static final class Entries {
         private final List<class_6880.class_6883<?>> entries = new ArrayList<>();
 
-        public <T> void addAll(class_7225.class_7226<T> registry) {
-            registry.method_42017().forEach(entries::add);
-        }
+        public <T> void addAll(class_7225.class_7226<T> registry) { registry.method_42017().forEach(entries::add); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricModelProvider: writes block states and models under assets/.
+// Stand-in for Fabric API's FabricModelProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -9,9 +9,7 @@ import net.minecraft.class_4915;
 public abstract class FabricModelProvider implements class_2405 {
     private final FabricDataOutput output;
 
-    public FabricModelProvider(FabricDataOutput output) {
-        this.output = output;
-    }
+    public FabricModelProvider(FabricDataOutput output) { this.output = output; }
 
     public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
 
