@@ -7,19 +7,13 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-    private final class_2561 displayName;
     private final Supplier<class_1799> iconSupplier;
     private final class_7914 entryCollector;
     private List<class_1799> displayStacks = List.of();
 
     private class_1761(class_7913 builder) {
-        this.displayName = builder.displayName;
         this.iconSupplier = builder.iconSupplier;
         this.entryCollector = builder.entryCollector;
-    }
-
-    public class_2561 method_7737() {
-        return displayName;
     }
 
     public class_1799 method_7747() {
@@ -37,7 +31,6 @@ public class class_1761 {
     }
 
     public static class class_7913 {
-        private class_2561 displayName;
         private Supplier<class_1799> iconSupplier;
         private class_7914 entryCollector;
 
@@ -47,7 +40,6 @@ public class class_1761 {
         }
 
         public class_7913 method_47321(class_2561 displayName) {
-            this.displayName = displayName;
             return this;
         }
 

@@ -7,11 +7,10 @@ public class class_212 {
     public static class_213 method_900(class_2248 block) { return new class_213(block); }
 
     public static class class_213 implements class_5341.class_210 {
-        private final JsonObject json = new JsonObject();
+        private final JsonObject json;
 
         class_213(class_2248 block) {
-            json.addProperty("condition", "minecraft:block_state_property");
-            json.addProperty("block", class_7923.field_41175.method_10221(block).toString());
+            json = class_2405.json("condition", "minecraft:block_state_property", "block", class_7923.field_41175.method_10221(block).toString());
         }
 
         public class_213 method_22584(class_4559.class_4560 properties) {

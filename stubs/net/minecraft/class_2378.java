@@ -9,13 +9,8 @@ import java.util.Map;
 import java.util.Set;
 
 public class class_2378<T> implements Iterable<T> {
-    private final class_5321<? extends class_2378<T>> key;
     private final Map<class_2960, T> entries = new LinkedHashMap<>();
     private final Map<T, class_2960> ids = new HashMap<>();
-
-    public class_2378(class_5321<? extends class_2378<T>> key) {
-        this.key = key;
-    }
 
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
         registry.entries.put(id, entry);
@@ -31,16 +26,8 @@ public class class_2378<T> implements Iterable<T> {
         return ids.get(entry);
     }
 
-    public boolean method_10250(class_2960 id) {
-        return entries.containsKey(id);
-    }
-
     public Set<class_2960> method_10235() {
         return Collections.unmodifiableSet(entries.keySet());
-    }
-
-    public class_5321<? extends class_2378<T>> method_30517() {
-        return key;
     }
 
     @Override

@@ -1,13 +1,14 @@
 // Stand-in for Minecraft 1.21.1's class_2447 (ShapedRecipeJsonBuilder).
 package net.minecraft;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
 
 public class class_2447 implements class_5797 {
     private final class_1792 output;
     private final JsonObject key = new JsonObject();
-    private final JsonArray pattern = new JsonArray();
+    private final List<String> pattern = new ArrayList<>();
 
     private class_2447(class_1935 output) { this.output = output.method_8389(); }
 
@@ -28,11 +29,7 @@ public class class_2447 implements class_5797 {
     public class_1792 method_36441() { return output; }
 
     public void method_17972(class_8790 exporter, class_2960 recipeId) {
-        JsonObject json = new JsonObject();
-        json.addProperty("type", "minecraft:crafting_shaped");
-        json.add("pattern", pattern);
-        json.add("key", key);
-        json.add("result", class_1799.field_24671.encode(new class_1799(output)));
-        exporter.method_53819(recipeId, json);
+        exporter.method_53819(recipeId, class_2405.json("type", "minecraft:crafting_shaped", "pattern", pattern, "key", key,
+                "result", class_1799.field_24671.encode(new class_1799(output))));
     }
 }

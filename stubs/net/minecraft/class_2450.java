@@ -1,12 +1,13 @@
 // Stand-in for Minecraft 1.21.1's class_2450 (ShapelessRecipeJsonBuilder).
 package net.minecraft;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
+import java.util.ArrayList;
+import java.util.List;
 
 public class class_2450 implements class_5797 {
     private final class_1799 output;
-    private final JsonArray inputs = new JsonArray();
+    private final List<JsonElement> inputs = new ArrayList<>();
 
     private class_2450(class_1935 output, int count) { this.output = new class_1799(output, count); }
 
@@ -22,10 +23,7 @@ public class class_2450 implements class_5797 {
     public class_1792 method_36441() { return output.method_7909(); }
 
     public void method_17972(class_8790 exporter, class_2960 recipeId) {
-        JsonObject json = new JsonObject();
-        json.addProperty("type", "minecraft:crafting_shapeless");
-        json.add("ingredients", inputs);
-        json.add("result", class_1799.field_24671.encode(output));
-        exporter.method_53819(recipeId, json);
+        exporter.method_53819(recipeId, class_2405.json("type", "minecraft:crafting_shapeless", "ingredients", inputs,
+                "result", class_1799.field_24671.encode(output)));
     }
 }

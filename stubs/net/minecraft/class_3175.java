@@ -4,9 +4,5 @@ package net.minecraft;
 import com.google.gson.JsonObject;
 
 public record class_3175(class_4651 comp_156) implements class_3037 {
-    public JsonObject toJson() {
-        JsonObject json = new JsonObject();
-        json.add("to_place", comp_156.json);
-        return json;
-    }
+    public JsonObject toJson() { return class_2405.json("to_place", comp_156.json()); }
 }

@@ -3,15 +3,8 @@ package net.minecraft;
 
 import com.google.gson.JsonObject;
 
-public class class_4638 implements class_3037 {
-    private final JsonObject json = new JsonObject();
-
+public record class_4638(JsonObject toJson) implements class_3037 {
     class_4638(int tries, int xzSpread, int ySpread, class_6880<class_6796> feature) {
-        json.addProperty("tries", tries);
-        json.addProperty("xz_spread", xzSpread);
-        json.addProperty("y_spread", ySpread);
-        json.add("feature", feature.comp_349().toJson());
+        this(class_2405.json("tries", tries, "xz_spread", xzSpread, "y_spread", ySpread, "feature", feature.comp_349().toJson()));
     }
-
-    public JsonObject toJson() { return json; }
 }

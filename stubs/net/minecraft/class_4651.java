@@ -3,14 +3,9 @@ package net.minecraft;
 
 import com.google.gson.JsonObject;
 
-public class class_4651 {
-    final JsonObject json = new JsonObject();
-
+public record class_4651(JsonObject json) {
     public static class_4651 method_38432(class_2248 block) {
-        class_4651 provider = new class_4651();
-        provider.json.addProperty("type", "minecraft:simple_state_provider");
-        provider.json.add("state", new JsonObject());
-        provider.json.getAsJsonObject("state").addProperty("Name", class_7923.field_41175.method_10221(block).toString());
-        return provider;
+        return new class_4651(class_2405.json("type", "minecraft:simple_state_provider",
+                "state", class_2405.json("Name", class_7923.field_41175.method_10221(block).toString())));
     }
 }

@@ -18,29 +18,19 @@ public class class_4910 {
     public void method_25547(class_2248 crop, class_2769<Integer> ageProperty, int... ageTextureIndices) {
         JsonObject variants = new JsonObject();
         for (int age : ageProperty.method_11898()) {
-            variant(variants, ageProperty.method_11899() + "=" + age, crop, "_stage" + ageTextureIndices[age], new class_4942("minecraft:block/crop", "crop"));
+            variants.add(ageProperty.method_11899() + "=" + age, model(crop, "_stage" + ageTextureIndices[age], new class_4942("minecraft:block/crop", "crop")));
         }
         new class_4915(field_22831).method_25733(crop.method_8389(), class_4943.field_22938);
-        blockState(crop, variants);
+        field_22830.accept(class_7923.field_41175.method_10221(crop), class_2405.json("variants", variants));
     }
 
     public void method_25603(class_2248 block, class_4913 tintType) {
-        JsonObject variants = new JsonObject();
-        variant(variants, "", block, "", tintType.method_25726());
-        blockState(block, variants);
+        field_22830.accept(class_7923.field_41175.method_10221(block), class_2405.json("variants", class_2405.json("", model(block, "", tintType.method_25726()))));
     }
 
-    private void variant(JsonObject variants, String state, class_2248 block, String suffix, class_4942 model) {
+    private JsonObject model(class_2248 block, String suffix, class_4942 model) {
         class_2960 id = class_7923.field_41175.method_10221(block);
-        JsonObject variant = new JsonObject();
-        variant.addProperty("model", model.method_25852(class_2960.method_60655(id.method_12836(), "block/" + id.method_12832() + suffix), field_22831).toString());
-        variants.add(state, variant);
-    }
-
-    private void blockState(class_2248 block, JsonObject variants) {
-        JsonObject json = new JsonObject();
-        json.add("variants", variants);
-        field_22830.accept(class_7923.field_41175.method_10221(block), json);
+        return class_2405.json("model", model.method_25852(class_2960.method_60655(id.method_12836(), "block/" + id.method_12832() + suffix), field_22831).toString());
     }
 
     public enum class_4913 {

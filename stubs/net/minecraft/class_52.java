@@ -3,23 +3,15 @@ package net.minecraft;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import java.util.List;
 
 public class class_52 {
     public static class class_53 {
-        public final JsonObject json = new JsonObject();
+        public final JsonObject json = class_2405.json("type", "minecraft:block", "pools", new JsonArray());
 
-        class_53() {
-            json.addProperty("type", "minecraft:block");
-            json.add("pools", new JsonArray());
-        }
-
-        /** Adds a pool of one roll of entry, under the conditions (null: none). */
+        /** Adds a pool of one roll of entry, under the condition if there is one. */
         class_53 pool(JsonObject entry, JsonObject condition) {
-            JsonObject pool = class_7788.conditioned(new JsonObject(), condition);
-            pool.addProperty("rolls", 1);
-            pool.add("entries", new JsonArray());
-            pool.getAsJsonArray("entries").add(entry);
-            json.getAsJsonArray("pools").add(pool);
+            json.getAsJsonArray("pools").add(class_2405.json("rolls", 1, "entries", List.of(entry), "conditions", condition == null ? null : List.of(condition)));
             return this;
         }
     }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.21.1's class_7788 (BlockLootTableGenerator): loot tables as JSON.
 package net.minecraft;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public abstract class class_7788 {
@@ -19,33 +19,17 @@ public abstract class class_7788 {
 
     /** The item itself, if the block survives the explosion. */
     public class_52.class_53 method_45976(class_1935 drop) {
-        JsonObject survives = new JsonObject();
-        survives.addProperty("condition", "minecraft:survives_explosion");
-        return new class_52.class_53().pool(item(drop, null), survives);
+        return new class_52.class_53().pool(item(drop, null), class_2405.json("condition", "minecraft:survives_explosion"));
     }
 
     /** The product when the condition holds, else the seeds; one more seeds when it holds. */
     public class_52.class_53 method_45982(class_2248 crop, class_1792 product, class_1792 seeds, class_5341.class_210 condition) {
-        JsonObject alternatives = new JsonObject();
-        alternatives.addProperty("type", "minecraft:alternatives");
-        alternatives.add("children", new JsonArray());
-        alternatives.getAsJsonArray("children").add(item(product, condition.method_840()));
-        alternatives.getAsJsonArray("children").add(item(seeds, null));
+        JsonObject alternatives = class_2405.json("type", "minecraft:alternatives", "children", List.of(item(product, condition.method_840()), item(seeds, null)));
         return new class_52.class_53().pool(alternatives, null).pool(item(seeds, null), condition.method_840());
     }
 
     private static JsonObject item(class_1935 item, JsonObject condition) {
-        JsonObject json = conditioned(new JsonObject(), condition);
-        json.addProperty("type", "minecraft:item");
-        json.addProperty("name", class_7923.field_41178.method_10221(item.method_8389()).toString());
-        return json;
-    }
-
-    static JsonObject conditioned(JsonObject json, JsonObject condition) {
-        if (condition != null) {
-            json.add("conditions", new JsonArray());
-            json.getAsJsonArray("conditions").add(condition);
-        }
-        return json;
+        return class_2405.json("type", "minecraft:item", "name", class_7923.field_41178.method_10221(item.method_8389()).toString(),
+                "conditions", condition == null ? null : List.of(condition));
     }
 }

@@ -26,8 +26,8 @@ public class PillRefinementDataGenerator implements DataGeneratorEntrypoint {
     }
 
     /**
-     * ModRegistryDataGenerator writes what these bootstraps register. The configured features
-     * come first because the placed features look them up.
+     * ModRegistryDataGenerator writes what these register; placed features look up the
+     * configured ones, so those come first.
      */
     @Override
     public void buildRegistry(class_7877 registryBuilder) {

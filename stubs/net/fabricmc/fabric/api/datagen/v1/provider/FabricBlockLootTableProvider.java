@@ -4,7 +4,6 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_2405;
-import net.minecraft.class_2960;
 import net.minecraft.class_7225;
 import net.minecraft.class_7788;
 import net.minecraft.class_7923;
@@ -14,12 +13,8 @@ public abstract class FabricBlockLootTableProvider extends class_7788 implements
 
     protected FabricBlockLootTableProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookup) { this.output = output; }
 
-    @Override
     public void method_10319() {
         method_10379();
-        field_40610.forEach((block, table) -> {
-            class_2960 id = class_7923.field_41175.method_10221(block);
-            output.write("data", "loot_table", class_2960.method_60655(id.method_12836(), "blocks/" + id.method_12832()), table.json);
-        });
+        field_40610.forEach((block, table) -> output.write("data", "loot_table/blocks", class_7923.field_41175.method_10221(block), table.json));
     }
 }

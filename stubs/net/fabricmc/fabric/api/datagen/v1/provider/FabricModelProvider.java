@@ -15,7 +15,6 @@ public abstract class FabricModelProvider implements class_2405 {
 
     public abstract void generateItemModels(class_4915 itemModelGenerator);
 
-    @Override
     public void method_10319() {
         generateBlockStateModels(new class_4910((id, json) -> output.write("assets", "blockstates", id, json),
                 (id, json) -> output.write("assets", "models", id, json)));

@@ -12,6 +12,5 @@ public abstract class FabricRecipeProvider extends class_2446 implements class_2
 
     public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) { this.output = output; }
 
-    @Override
     public void method_10319() { method_10419((id, recipe) -> output.write("data", "recipe", id, recipe)); }
 }
