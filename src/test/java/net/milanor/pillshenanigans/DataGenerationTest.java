@@ -2,6 +2,7 @@ package net.milanor.pillshenanigans;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -31,8 +32,10 @@ class DataGenerationTest {
                 read("assets/pillrefinement/models/item/glow_pill.json"));
 
         JsonObject crop = read("data/pillrefinement/loot_table/blocks/ginseng_crop.json");
-        JsonObject mature = crop.getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0)
-                .getAsJsonObject().getAsJsonArray("children").get(0).getAsJsonObject();
+        JsonArray children = crop.getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0)
+                .getAsJsonObject().getAsJsonArray("children");
+        JsonObject mature = children.get(0).getAsJsonObject();
+        assertEquals("pillrefinement:sliced_ginseng", children.get(1).getAsJsonObject().get("name").getAsString());
         assertEquals("pillrefinement:ginseng", mature.get("name").getAsString());
         assertEquals(json("[{'condition':'minecraft:block_state_property','block':'pillrefinement:ginseng_crop','properties':{'age':'6'}}]"),
                 mature.get("conditions"));
