@@ -92,9 +92,4 @@ public final class class_1799 {
     public int hashCode() {
         return Objects.hash(method_7909(), method_7947());
     }
-
-    @Override
-    public String toString() {
-        return method_7947() + " " + class_7923.field_41178.method_10221(method_7909());
-    }
 }

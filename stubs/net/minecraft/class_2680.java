@@ -19,17 +19,10 @@ public final class class_2680 {
 
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-        if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot get property " + property.method_11899() + " as it does not exist in " + block);
-        }
         return (T) values.get(property);
     }
 
     public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
-        method_11654(property);
-        if (!property.method_11898().contains(value)) {
-            throw new IllegalArgumentException("Cannot set property " + property.method_11899() + " to " + value);
-        }
         Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
         return new class_2680(block, changed);
