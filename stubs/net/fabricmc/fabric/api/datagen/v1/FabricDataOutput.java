@@ -19,7 +19,7 @@ public class FabricDataOutput {
         Path file = path.resolve(root + "/" + id.method_12836() + "/" + dir + "/" + id.method_12832() + ".json");
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+            Files.writeString(file, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json));
         } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }
