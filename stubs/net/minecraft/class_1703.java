@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.21.1's class_1703 (ScreenHandler): a menu's slots and properties.
+// Stand-in for Minecraft 1.21.1's class_1703 (ScreenHandler): a menu's slots.
 package net.minecraft;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public abstract class class_1703 {
     public final class_2371<class_1735> field_7761 = class_2371.method_10211();
-    private final List<class_3913> properties = new ArrayList<>();
     private final class_3917<?> type;
     public final int field_7763;
 
@@ -24,8 +20,8 @@ public abstract class class_1703 {
         return slot;
     }
 
+    /** The stand-in keeps client and server in one process and syncs no properties between them. */
     protected void method_17360(class_3913 properties) {
-        this.properties.add(properties);
     }
 
     public abstract class_1799 method_7601(class_1657 player, int slot);

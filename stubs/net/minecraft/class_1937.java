@@ -32,9 +32,7 @@ public class class_1937 {
         if (old == null || old.method_26204() != state.method_26204()) {
             blockEntities.remove(pos);
             if (state.method_26204() instanceof class_2343 provider) {
-                class_2586 blockEntity = provider.method_10123(pos, state);
-                blockEntity.method_31662(this);
-                blockEntities.put(pos, blockEntity);
+                blockEntities.put(pos, provider.method_10123(pos, state));
             }
         }
         return true;

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.1's class_4970 (AbstractBlock) and its settings.
+// Stand-in for Minecraft 1.21.1's class_4970 (AbstractBlock) and its settings, which hold nothing the stand-in uses
+// (no collision, hardness or light is simulated).
 package net.minecraft;
 
 public abstract class class_4970 {
-    protected final class_2251 settings;
-
     protected class_4970(class_2251 settings) {
-        this.settings = settings;
     }
 
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
@@ -17,31 +15,23 @@ public abstract class class_4970 {
     }
 
     public static class class_2251 {
-        boolean collidable = true;
-        boolean opaque = true;
-        float hardness;
-
         public static class_2251 method_9637() {
             return new class_2251();
         }
 
         public class_2251 method_9634() {
-            collidable = false;
             return this;
         }
 
         public class_2251 method_9618() {
-            hardness = 0.0F;
             return this;
         }
 
         public class_2251 method_22488() {
-            opaque = false;
             return this;
         }
 
         public class_2251 method_9632(float strength) {
-            hardness = strength;
             return this;
         }
     }
