@@ -48,6 +48,9 @@ class DataGenerationTest {
                 read("data/pillrefinement/recipe/100_year_ginseng.json"));
 
         assertEquals("pillrefinement:death_blossom", read("data/pillrefinement/worldgen/placed_feature/death_blossom.json").get("feature").getAsString());
-        assertEquals("minecraft:random_patch", read("data/pillrefinement/worldgen/configured_feature/death_blossom.json").get("type").getAsString());
+        assertEquals(json("{'type':'minecraft:random_patch','config':{'tries':96,'xz_spread':7,'y_spread':3,'feature':{'feature':"
+                + "{'type':'minecraft:simple_block','config':{'to_place':{'type':'minecraft:simple_state_provider',"
+                + "'state':{'Name':'pillrefinement:death_blossom'}}}},'placement':[]}}}"),
+                read("data/pillrefinement/worldgen/configured_feature/death_blossom.json"));
     }
 }
