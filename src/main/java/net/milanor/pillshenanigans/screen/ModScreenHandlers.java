@@ -19,11 +19,11 @@ public class ModScreenHandlers {
      * Each type reads a position sent when the screen opens and passes it to the handler factory
      * along with the sync id and inventory.
      */
-    public static final class_3917<PillCauldronScreenHandler> PILL_CAULDRON_SCREEN_HANDLER = (class_3917<PillCauldronScreenHandler>) class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("pillrefinement", "pill_cauldron_screen_handler"),
+    public static final class_3917<PillCauldronScreenHandler> PILL_CAULDRON_SCREEN_HANDLER = class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("pillrefinement", "pill_cauldron_screen_handler"),
             new ExtendedScreenHandlerType<>((syncId, inventory, pos)-> new PillCauldronScreenHandler(
                     syncId, inventory,
                     pos), class_2338.field_48404));
-    public static final class_3917<MortarAndPestleScreenHandler> MORTAR_AND_PESTLE_SCREEN_HANDLER = (class_3917<MortarAndPestleScreenHandler>) class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("pillrefinement", "mortar_and_pestle_screen_handler"),
+    public static final class_3917<MortarAndPestleScreenHandler> MORTAR_AND_PESTLE_SCREEN_HANDLER = class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("pillrefinement", "mortar_and_pestle_screen_handler"),
             new ExtendedScreenHandlerType<>((syncId, inventory, pos)-> new MortarAndPestleScreenHandler(
                     syncId, inventory,
                     pos), class_2338.field_48404));
@@ -32,7 +32,7 @@ public class ModScreenHandlers {
      * The manual handler is built from the sync id alone; the inventory and position that the type
      * supplies are dropped.
      */
-    public static final class_3917<ManualScreenHandler> MANUAL_SCREEN_HANDLER = (class_3917<ManualScreenHandler>) class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("pillrefinement", "manual_screen_handler"),
+    public static final class_3917<ManualScreenHandler> MANUAL_SCREEN_HANDLER = class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("pillrefinement", "manual_screen_handler"),
             new ExtendedScreenHandlerType<>((syncId, inventory, pos)-> new ManualScreenHandler(
                     syncId), class_2338.field_48404));
     /**
