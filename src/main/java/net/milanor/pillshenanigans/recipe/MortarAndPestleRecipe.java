@@ -111,18 +111,18 @@ public record MortarAndPestleRecipe(class_1856 dust_input, class_1856 ingredient
         public static final class_9139<class_9129, MortarAndPestleRecipe> STREAM_CODEC = new class_9139<class_9129, MortarAndPestleRecipe>() {
             @Override
             public MortarAndPestleRecipe decode(class_9129 buf) {
-                class_1856 ingredient_1 = class_1856.field_48355.decode(buf);
-                class_1856 ingredient_2 = class_1856.field_48355.decode(buf);
-                class_1856 ingredient_3 = class_1856.field_48355.decode(buf);
-                class_1856 ingredient_4 = class_1856.field_48355.decode(buf);
-                class_1856 ingredient_5 = class_1856.field_48355.decode(buf);
-                class_1856 ingredient_6 = class_1856.field_48355.decode(buf);
-                class_1856 ingredient_7 = class_1856.field_48355.decode(buf);
-                class_1856 ingredient_8 = class_1856.field_48355.decode(buf);
-                class_1856 ingredient_9 = class_1856.field_48355.decode(buf);
-                class_1856 ingredient_10 = class_1856.field_48355.decode(buf);
+                class_1856 dust_input = class_1856.field_48355.decode(buf);
+                class_1856 ingredient_input_1 = class_1856.field_48355.decode(buf);
+                class_1856 ingredient_input_2 = class_1856.field_48355.decode(buf);
+                class_1856 ingredient_input_3 = class_1856.field_48355.decode(buf);
+                class_1856 ingredient_input_4 = class_1856.field_48355.decode(buf);
+                class_1856 ingredient_input_5 = class_1856.field_48355.decode(buf);
+                class_1856 ingredient_input_6 = class_1856.field_48355.decode(buf);
+                class_1856 ingredient_input_7 = class_1856.field_48355.decode(buf);
+                class_1856 ingredient_input_8 = class_1856.field_48355.decode(buf);
+                class_1856 ingredient_input_9 = class_1856.field_48355.decode(buf);
                 class_1799 output = class_1799.field_48349.decode(buf);
-                return new MortarAndPestleRecipe(ingredient_1, ingredient_2, ingredient_3, ingredient_4, ingredient_5, ingredient_6, ingredient_7, ingredient_8, ingredient_9, ingredient_10, output);
+                return new MortarAndPestleRecipe(dust_input, ingredient_input_1, ingredient_input_2, ingredient_input_3, ingredient_input_4, ingredient_input_5, ingredient_input_6, ingredient_input_7, ingredient_input_8, ingredient_input_9, output);
             }
 
             @Override
