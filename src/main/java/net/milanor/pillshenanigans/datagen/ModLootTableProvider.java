@@ -30,12 +30,12 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
         method_46006(ModBlocks.GINSENG_100_YEAR, ModItems.GINSENG_100_YEAR);
         method_46006(ModBlocks.GINSENG_1000_YEAR, ModItems.GINSENG_1000_YEAR);
-        // This condition holds only when AGE is exactly 6, the last age listed in
-        // ModModelProvider. If the crop's top age changes, this value has to change with it.
-        // A crop broken before then gives back its seeds, the sliced ginseng it was planted with.
+        // This condition holds only when AGE is exactly MAX_AGE, the last age listed in
+        // ModModelProvider. A crop broken before then gives back its seeds, the sliced ginseng it
+        // was planted with.
         class_212.class_213 builder = class_212
                 .method_900(ModBlocks.GINSENG_CROP)
-                .method_22584(class_4559.class_4560.method_22523().method_22524(GinsengCropBlock.AGE, 6));
+                .method_22584(class_4559.class_4560.method_22523().method_22524(GinsengCropBlock.AGE, GinsengCropBlock.MAX_AGE));
         method_45988(ModBlocks.GINSENG_CROP, this.method_45982(ModBlocks.GINSENG_CROP, ModItems.GINSENG, ModItems.SLICED_GINSENG, builder));
     }
 }
